@@ -1,0 +1,5 @@
+package com.zennobex.tinywaren;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
